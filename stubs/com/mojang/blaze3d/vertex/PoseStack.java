@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: no transforms are kept.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

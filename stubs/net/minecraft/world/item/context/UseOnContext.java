@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a click on a block.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level m_43725_, BlockPos m_8083_) {
+}
