@@ -10,6 +10,9 @@ import net.mcreator.tmos.client.gui.MagicGuiScreen;
 import net.mcreator.tmos.entity.AcornSpellEntity;
 import net.mcreator.tmos.init.TmosModEntities;
 import net.mcreator.tmos.init.TmosModItems;
+import net.mcreator.tmos.network.MagicGuiButtonMessage;
+import net.mcreator.tmos.network.OpenMagicGuiMessage;
+import net.mcreator.tmos.network.UseSpellMessage;
 import net.mcreator.tmos.world.inventory.MagicGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -85,6 +88,20 @@ class PlayerTest {
 		assertEquals(before + 3, shot(StandInHost.serverLevel).size());
 		assertInstanceOf(ThrownItemRenderer.class, StandInHost.renderers.get(TmosModEntities.ACORN_SPELL.get()));
 		assertSame(TmosModItems.ACORN_GUI.get(), spell.m_7846_().m_41720_());
+	}
+
+	@Test
+	void otherButtonIdsAndPressTypesDoNothing() {
+		ServerPlayer player = StandInHost.serverPlayer;
+		player.m_6915_();
+		int spells = spells(player), shot = shot(StandInHost.serverLevel).size();
+		MagicGuiButtonMessage.handleButtonAction(player, 1, 0, 64, 0);
+		OpenMagicGuiMessage.pressAction(player, 1, 0);
+		UseSpellMessage.pressAction(player, 1, 0);
+		assertEquals(spells, spells(player));
+		assertNull(player.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertEquals(shot, shot(StandInHost.serverLevel).size());
 	}
 
 	private static int spells(Player player) {
