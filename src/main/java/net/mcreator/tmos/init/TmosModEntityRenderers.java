@@ -2,7 +2,6 @@ package net.mcreator.tmos.init;
 
 import net.mcreator.tmos.client.renderer.Squirrel2Renderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,9 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 public class TmosModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw casts skip generic checks between each entity type and its renderer factory;
-		// both entity types must already be registered when this event fires.
-		event.registerEntityRenderer((EntityType) TmosModEntities.ACORN_SPELL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TmosModEntities.SQUIRREL_2.get(), Squirrel2Renderer::new);
+		// Both entity types must already be registered when this event fires.
+		event.registerEntityRenderer(TmosModEntities.ACORN_SPELL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TmosModEntities.SQUIRREL_2.get(), Squirrel2Renderer::new);
 	}
 }
