@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class MagicGuiScreen extends AbstractContainerScreen<MagicGuiMenu> {
 	/**
@@ -34,7 +35,7 @@ public class MagicGuiScreen extends AbstractContainerScreen<MagicGuiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These sizes must match the background texture; line 57 draws it 1:1 at exactly this
+		// These sizes must match the background texture; m_7286_ draws it 1:1 at exactly this
 		// width and height.
 		this.f_97726_ = 190;
 		this.f_97727_ = 166;
@@ -55,7 +56,7 @@ public class MagicGuiScreen extends AbstractContainerScreen<MagicGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint with blending on lets the PNG transparency show; blending is switched
 		// off again after the last image.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,13 +72,13 @@ public class MagicGuiScreen extends AbstractContainerScreen<MagicGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
