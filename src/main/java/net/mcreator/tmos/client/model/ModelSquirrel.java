@@ -280,30 +280,30 @@ public class ModelSquirrel<T extends Entity> extends EntityModel<T> {
 		// while moving, swing arms, head and tail on a one-second sine cycle and step the paws over a two-second cycle
 		if (limbSwingAmount > 0.1f) {
 			// Dividing by 20 turns ticks into seconds at 20 ticks per second, so one period of the
-			// 6.2831855 (2π) factor lasts one second: at ageInTicks 30, lim is 1.5.
-			float lim = ageInTicks / 20f;
-			// limb repeats from 0 up to 2, giving the paws a two-second cycle; at ageInTicks 50,
-			// lim is 2.5 and limb is 0.5.
-			float limb = lim%2;
-			// 0.017453292 is π/180, so the factor 40 sets a 40° amplitude, about 0.698 rad, on
+			// Mth.f_144832_ (2π) factor lasts one second: at ageInTicks 30, seconds is 1.5.
+			float seconds = ageInTicks / 20f;
+			// pawSeconds repeats from 0 up to 2, giving the paws a two-second cycle; at ageInTicks
+			// 50, seconds is 2.5 and pawSeconds is 0.5.
+			float pawSeconds = seconds%2;
+			// Mth.f_144833_ is π/180, so the factor 40 sets a 40° amplitude, about 0.698 rad, on
 			// this rotation field.
-			Right_hand.f_104203_ = Mth.m_14031_(lim * 6.2831855F) * 0.017453292F * 40F;
+			Right_hand.f_104203_ = Mth.m_14031_(seconds * Mth.f_144832_) * Mth.f_144833_ * 40F;
 			// Same angle with the sign flipped, so the two hands always swing in opposite phase.
-			Left_hand.f_104203_ = -Mth.m_14031_(lim * 6.2831855F) * 0.017453292F * 40F;
+			Left_hand.f_104203_ = -Mth.m_14031_(seconds * Mth.f_144832_) * Mth.f_144833_ * 40F;
 			// Only a 2.5° amplitude (about 0.044 rad), so the head sways slightly rather than
 			// turning; Eyes is a child of head and follows it.
-			head.f_104204_ = Mth.m_14031_(lim * 6.2831855F) * 0.017453292F * 2.5F;
+			head.f_104204_ = Mth.m_14031_(seconds * Mth.f_144832_) * Mth.f_144833_ * 2.5F;
 			// 10° amplitude (about 0.175 rad) on this field of the Hwost pivot, which carries
 			// every cube_r30 to cube_r40 child with it.
-			Hwost.f_104205_ = Mth.m_14031_(lim * 6.2831855F) * 0.017453292F * 10F;
-			// -0.2617994 rad is -15°, applied only while limb is between 1.4 and 1.6, so 0.2 s of
+			Hwost.f_104205_ = Mth.m_14031_(seconds * Mth.f_144832_) * Mth.f_144833_ * 10F;
+			// -0.2617994 rad is -15°, applied only while pawSeconds is between 1.4 and 1.6, so 0.2 s of
 			// each two-second cycle; outside that window it stays 0.
-			Right_lapka.f_104203_ = limb > 1.4F && limb < 1.6F ? -0.2617994F : 0;
+			Right_lapka.f_104203_ = pawSeconds > 1.4F && pawSeconds < 1.6F ? -0.2617994F : 0;
 			// Left paw steps through three fixed angles: -20° (-0.349 rad) for the first 0.5 s,
 			// -2.5° (-0.044 rad) for the next 0.5 s, then 0 for the last second.
-			if (limb < 0.5F)
+			if (pawSeconds < 0.5F)
 				Left_lapka.f_104203_ = -0.34906584F;
-			else if (limb < 1.0F)
+			else if (pawSeconds < 1.0F)
 				Left_lapka.f_104203_ =  -0.04363323F;
 			else
 				Left_lapka.f_104203_ = 0;
