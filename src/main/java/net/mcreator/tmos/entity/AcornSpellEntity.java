@@ -28,11 +28,10 @@ public class AcornSpellEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	public static AcornSpellEntity shoot(LivingEntity entity) {
+	public static void shoot(LivingEntity entity) {
 		Level world = entity.m_9236_();
 		AcornSpellEntity spell = new AcornSpellEntity(TmosModEntities.ACORN_SPELL.get(), entity, world);
 		spell.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5F, 0);
 		world.m_7967_(spell);
-		return spell;
 	}
 }
