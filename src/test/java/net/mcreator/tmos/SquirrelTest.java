@@ -11,6 +11,7 @@ import net.mcreator.tmos.entity.Squirrel2Entity;
 import net.mcreator.tmos.init.TmosModEntities;
 import net.mcreator.tmos.init.TmosModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -21,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class SquirrelTest {
-	private static final float DEGREE = (float) Math.PI / 180;
+	private static final float DEGREE = Mth.f_144833_;
 
 	@BeforeAll
 	static void load() throws Exception {
